@@ -35,11 +35,10 @@ public class UniqueCardItem extends Item {
             TooltipFlag tooltipFlag) {
         super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
         // Unlinked cards add nothing beyond the base tooltip.
-        getCardUUID(stack).ifPresentOrElse(u -> {
+        getCardUUID(stack).ifPresentOrElse(uuid -> {
             tooltipComponents.add(CommonComponents.SPACE);
-            String shortId = u.toString().toUpperCase();
             tooltipComponents.add(
-                    Component.literal("§dUUID: [" + shortId + "]")
+                    Component.literal("§dUUID: [" + uuid.toString().toUpperCase() + "]")
                             .withStyle(ChatFormatting.DARK_PURPLE));
         }, () -> {});
 
