@@ -20,7 +20,6 @@ import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -51,8 +50,6 @@ public class CreateUniqueCard {
             });
 
     public CreateUniqueCard(IEventBus modEventBus, ModContainer modContainer) {
-        ModLoadingContext.get();
-
         // Registrate's listeners must be on the mod bus before any entries are declared.
         REGISTRATE.registerEventListeners(modEventBus);
 
