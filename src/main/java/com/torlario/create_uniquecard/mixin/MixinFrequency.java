@@ -29,9 +29,7 @@ public abstract class MixinFrequency {
     public void equals(Object obj, CallbackInfoReturnable<Boolean> cir) {
         // This runs after Create's own check, so it can only turn a match into a mismatch, never
         // the other way round.
-        boolean original = cir.getReturnValue();
-
-        if (!original) return;
+        if (!cir.getReturnValue()) return;
 
         ItemStack stackA = getStack();
         ItemStack stackB = ((RedstoneLinkNetworkHandler.Frequency) obj).getStack();
@@ -44,8 +42,6 @@ public abstract class MixinFrequency {
             // never matches a linked one.
             boolean matched = uuidA.orElse(CreateUniqueCard.UUID_EMPTY).equals(uuidB.orElse(CreateUniqueCard.UUID_EMPTY));
             cir.setReturnValue(matched);
-            return;
         }
-
     }
 }
